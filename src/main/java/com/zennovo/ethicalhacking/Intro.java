@@ -1,0 +1,4 @@
+package com.zennovo.ethicalhacking;
+
+public class Intro extends Topic {
+}

@@ -22,7 +22,6 @@ public class Startapp extends Activity {
 		if (mAdView1 != null) {
 			mAdView1.pause();
 		}
-		super.onPause();
 		if (madView1 != null) {
 			madView1.pause();
 		}
@@ -36,7 +35,6 @@ public class Startapp extends Activity {
 		if (mAdView1 != null) {
 			mAdView1.resume();
 		}
-		super.onResume();
 		if (madView1 != null) {
 			madView1.resume();
 		}
@@ -48,7 +46,6 @@ public class Startapp extends Activity {
 		if (mAdView1 != null) {
 			mAdView1.destroy();
 		}
-		super.onDestroy();
 		if (madView1 != null) {
 			madView1.destroy();
 		}

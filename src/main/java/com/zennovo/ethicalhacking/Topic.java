@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/** Shows the string named after the class. */
 public abstract class Topic extends Activity {
 
 	@Override

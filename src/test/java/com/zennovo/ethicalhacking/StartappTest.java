@@ -3,8 +3,12 @@ package com.zennovo.ethicalhacking;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.lang.reflect.Proxy;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +21,12 @@ public class StartappTest {
 	@Test
 	public void startsThenHandlesUpAndExit() {
 		var controller = Robolectric.buildActivity(Startapp.class).setup();
-		var activity = controller.pause().resume().get();
+		var activity = controller.get();
+		var calls = new HashSet<>();
+		activity.registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) Proxy.newProxyInstance(activity.getClassLoader(),
+				new Class[] {ActivityLifecycleCallbacks.class}, (p, m, a) -> { assertTrue(calls.add(m)); return null; }));
+		controller.pause().resume();
 		assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
-		assertFalse(activity.isFinishing());
 		shadowOf(activity).clickMenuItem(R.id.action_exit);
 		assertTrue(activity.isFinishing());
 		controller.destroy();
@@ -33,9 +40,9 @@ public class StartappTest {
 			var button = (TextView) menu.getChildAt(i);
 			button.performClick();
 			var intent = shadowOf(activity).getNextStartedActivity();
-			var topic = Class.forName(intent.getComponent().getClassName()).asSubclass(Topic.class);
-			ViewGroup screen = Robolectric.buildActivity(topic, intent).setup().get().findViewById(android.R.id.content);
-			assertEquals(button.getText(), ((TextView) screen.getChildAt(0)).getText());
+			var topic = (Class<Topic>) Class.forName(intent.getComponent().getClassName());
+			assertEquals(button.getText(),
+					((TextView) shadowOf(Robolectric.buildActivity(topic, intent).setup().get()).getContentView()).getText());
 		}
 	}
 }

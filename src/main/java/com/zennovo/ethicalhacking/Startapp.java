@@ -59,7 +59,7 @@ public class Startapp extends Activity {
 
 	// madView1 is bound to adView3 and mAdView1 to adView2; if either id is missing from
 	// activity_startapp, findViewById returns null and loadAd throws.
-	madView1 = (com.google.android.gms.ads.AdView) findViewById(R.id.adView3);
+	madView1 = findViewById(R.id.adView3);
 
 		// Marking the emulator as a test device makes ad requests from an emulator receive test
 		// ads.
@@ -67,7 +67,7 @@ public class Startapp extends Activity {
 				AdRequest.DEVICE_ID_EMULATOR).build();
 		madView1.loadAd(adRequest4);
 
-		mAdView1 = (com.google.android.gms.ads.AdView) findViewById(R.id.adView2);
+		mAdView1 = findViewById(R.id.adView2);
 		AdRequest adRequest3 = new AdRequest.Builder().addTestDevice(
 				AdRequest.DEVICE_ID_EMULATOR).build();
 		mAdView1.loadAd(adRequest3);

@@ -63,14 +63,12 @@ public class Startapp extends Activity {
 
 		// Marking the emulator as a test device makes ad requests from an emulator receive test
 		// ads.
-		AdRequest adRequest4 = new AdRequest.Builder().addTestDevice(
-				AdRequest.DEVICE_ID_EMULATOR).build();
-		madView1.loadAd(adRequest4);
+		madView1.loadAd(new AdRequest.Builder().addTestDevice(
+				AdRequest.DEVICE_ID_EMULATOR).build());
 
 		mAdView1 = findViewById(R.id.adView2);
-		AdRequest adRequest3 = new AdRequest.Builder().addTestDevice(
-				AdRequest.DEVICE_ID_EMULATOR).build();
-		mAdView1.loadAd(adRequest3);
+		mAdView1.loadAd(new AdRequest.Builder().addTestDevice(
+				AdRequest.DEVICE_ID_EMULATOR).build());
 
 		// Show the Up button in the action bar.
 		setupActionBar();

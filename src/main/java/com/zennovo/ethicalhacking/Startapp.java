@@ -13,17 +13,17 @@ import com.google.android.gms.ads.AdView;
 
 public class Startapp extends Activity {
 
-	public AdView mAdView1;
-	public AdView madView1;
+	public AdView mAdView2;
+	public AdView mAdView3;
 
 	@Override
 	public void onPause() {
 		// The null checks let pause, resume and destroy run even when a view was never assigned.
-		if (mAdView1 != null) {
-			mAdView1.pause();
+		if (mAdView2 != null) {
+			mAdView2.pause();
 		}
-		if (madView1 != null) {
-			madView1.pause();
+		if (mAdView3 != null) {
+			mAdView3.pause();
 		}
 		super.onPause();
 	}
@@ -32,22 +32,22 @@ public class Startapp extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (mAdView1 != null) {
-			mAdView1.resume();
+		if (mAdView2 != null) {
+			mAdView2.resume();
 		}
-		if (madView1 != null) {
-			madView1.resume();
+		if (mAdView3 != null) {
+			mAdView3.resume();
 		}
 	}
 
 	/** Called before the activity is destroyed */
 	@Override
 	public void onDestroy() {
-		if (mAdView1 != null) {
-			mAdView1.destroy();
+		if (mAdView2 != null) {
+			mAdView2.destroy();
 		}
-		if (madView1 != null) {
-			madView1.destroy();
+		if (mAdView3 != null) {
+			mAdView3.destroy();
 		}
 		super.onDestroy();
 	}
@@ -57,17 +57,17 @@ public class Startapp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_startapp);
 
-	// madView1 is bound to adView3 and mAdView1 to adView2; if either id is missing from
+	// mAdView3 is bound to adView3 and mAdView2 to adView2; if either id is missing from
 	// activity_startapp, findViewById returns null and loadAd throws.
-	madView1 = findViewById(R.id.adView3);
+	mAdView3 = findViewById(R.id.adView3);
 
 		// Marking the emulator as a test device makes ad requests from an emulator receive test
 		// ads.
-		madView1.loadAd(new AdRequest.Builder().addTestDevice(
+		mAdView3.loadAd(new AdRequest.Builder().addTestDevice(
 				AdRequest.DEVICE_ID_EMULATOR).build());
 
-		mAdView1 = findViewById(R.id.adView2);
-		mAdView1.loadAd(new AdRequest.Builder().addTestDevice(
+		mAdView2 = findViewById(R.id.adView2);
+		mAdView2.loadAd(new AdRequest.Builder().addTestDevice(
 				AdRequest.DEVICE_ID_EMULATOR).build());
 
 		// Show the Up button in the action bar.

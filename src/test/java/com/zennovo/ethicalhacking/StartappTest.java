@@ -35,7 +35,7 @@ public class StartappTest {
 	@Test
 	public void eachButtonOpensItsTopic() throws Exception {
 		var activity = Robolectric.buildActivity(Startapp.class).setup().get();
-		var menu = (ViewGroup) activity.madView1.getParent();
+		var menu = (ViewGroup) activity.mAdView3.getParent();
 		for (int i = 1; i <= 9; i++) {
 			var button = (TextView) menu.getChildAt(i);
 			button.performClick();
